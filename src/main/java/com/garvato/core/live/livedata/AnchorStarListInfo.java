@@ -1,0 +1,10 @@
+package com.garvato.core.live.livedata;
+
+import com.vimeo.stag.UseStag;
+
+import java.util.List;
+
+@UseStag
+public class AnchorStarListInfo {
+    public List<AnchorStarItemInfo> data;
+}

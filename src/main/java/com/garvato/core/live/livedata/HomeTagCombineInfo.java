@@ -1,0 +1,11 @@
+package com.garvato.core.live.livedata;
+
+import com.vimeo.stag.UseStag;
+
+import java.util.List;
+
+@UseStag
+public class HomeTagCombineInfo {
+    public HomeTagInfo tag;
+    public List<HomeItemInfo> data;
+}
