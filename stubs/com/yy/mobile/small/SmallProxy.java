@@ -14,7 +14,7 @@ public final class SmallProxy {
     private static final Set<String> sActivePlugins = Collections.synchronizedSet(new HashSet<String>());
 
     public static boolean isPluginActive(String pluginId) {
-        return pluginId != null && sActivePlugins.contains(pluginId);
+        return sActivePlugins.contains(pluginId);
     }
 
     /**
